@@ -1,0 +1,13 @@
+// React Native stand-in.
+package com.facebook.react;
+
+import android.app.Application;
+
+import java.util.List;
+
+public abstract class ReactNativeHost {
+    protected ReactNativeHost(Application application) {
+    }
+
+    protected abstract List<ReactPackage> getPackages();
+}
