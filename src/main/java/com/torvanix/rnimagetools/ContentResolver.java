@@ -25,14 +25,14 @@ public class ContentResolver {
      * Other URIs are returned as their path or string.
      */
     public String resolveUri(Uri _uri) {
-        String uri = _uri.getScheme();
-        if (uri == null) {
+        String scheme = _uri.getScheme();
+        if (scheme == null) {
             // No scheme, assume file
             return _uri.getPath();
-        } else if ("file".equals(uri)) {
+        } else if ("file".equals(scheme)) {
             // Scheme is file, getPath() should work.
             return _uri.getPath();
-        } else if ("content".equals(uri)) {
+        } else if ("content".equals(scheme)) {
             // Scheme is content, try to resolve.
             Cursor cursor = reactContext.getContentResolver().query(_uri, new String[]{MediaStore.Images.ImageColumns.DATA}, null, null, null);
             if (cursor == null) {
