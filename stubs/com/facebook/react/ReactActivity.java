@@ -1,4 +1,4 @@
-// React Native stand-in: shows the main component's name and its native modules' names, as no JS runs here.
+// React Native stand-in: no JS runs, so it shows the component's and native modules' names.
 package com.facebook.react;
 
 import android.app.Activity;

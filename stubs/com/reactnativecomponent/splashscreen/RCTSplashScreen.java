@@ -1,4 +1,4 @@
-// Splash-screen library stand-in: a full-screen dialog of one solid colour, left up until the app closes it.
+// Splash-screen library stand-in: a full-screen dialog of one solid colour.
 package com.reactnativecomponent.splashscreen;
 
 import android.app.Activity;
@@ -10,7 +10,7 @@ public class RCTSplashScreen {
     public static void openSplashScreen(Activity activity) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_NoTitleBar_Fullscreen);
         View view = new View(activity);
-        view.setBackgroundColor(Color.rgb(0, 90, 160));
+        view.setBackgroundColor(Color.BLUE);
         dialog.setContentView(view);
         dialog.show();
     }

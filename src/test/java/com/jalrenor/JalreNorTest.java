@@ -36,9 +36,12 @@ public class JalreNorTest {
         Uri uri = Uri.parse("content://images/1");
         RoboCursor cursor = new RoboCursor();
         cursor.setColumnNames(Arrays.asList("_data"));
-        cursor.setResults(new Object[][]{{file.getPath()}});
         shadowOf(context.getContentResolver()).setCursor(uri, cursor);
         ContentResolver resolver = new ContentResolver(context);
+        assertEquals(uri.toString(), resolver.resolveUri(uri));
+        cursor.setResults(new Object[][]{{null}});
+        assertEquals(uri.toString(), resolver.resolveUri(uri));
+        cursor.setResults(new Object[][]{{file.getPath()}});
         assertEquals(file.toURI().toString(), resolver.resolveUri(uri));
         assertArrayEquals(bytes, resolver.readBytes(uri.toString()));
         assertArrayEquals(bytes, resolver.readBytes(file.getPath()));

@@ -39,14 +39,13 @@ public class ContentResolver {
                 // If the cursor is null, back out.
                 return _uri.toString();
             }
-            cursor.moveToFirst();
             try {
                 // getColumnIndexOrThrow throws IllegalArgumentException if the provider lacks the
                 // DATA column; finally still closes the cursor.
                 int idx = cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA);
-                String filePath = cursor.getString(idx);
+                String filePath = cursor.moveToFirst() ? cursor.getString(idx) : null;
                 // Create a file and return its URI.
-                return (new File(filePath)).toURI().toString();
+                return filePath == null ? _uri.toString() : (new File(filePath)).toURI().toString();
             } finally {
                 cursor.close();
             }
